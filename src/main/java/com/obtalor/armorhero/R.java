@@ -3,7 +3,7 @@ package com.obtalor.armorhero;
 public final class R {
 
 	public static final class drawable {
-		public static final int app_banner = 2130771968;
+		public static final int app_banner = 2130837504;
 		public static final int gsdk_loginbind_layout_board = 2130837630;
 		public static final int gsdk_loginbind_qq = 2130837631;
 		public static final int gsdk_loginbind_wx = 2130837632;
@@ -116,7 +116,7 @@ public final class R {
 		 * 
 		 * @attr description
 		 */
-		public final static int app_icon_round = 0x7f040001;
+		public final static int app_icon_round = 0x7f030001;
 
 		public final static int ic_launcher_background = 0x7f030005;
 
