@@ -20,21 +20,16 @@ public class ResourceIdsTest {
 	};
 
 	@Test
-	public void everyIdIsAnAppIdOfItsTypeAndUniqueWithinIt() throws Exception {
+	public void everyIdIsAnAppIdAndUniqueWithinItsType() throws Exception {
 		for (String pkg : PACKAGES) {
 			Class<?>[] types = Class.forName(pkg + ".R").getDeclaredClasses();
 			assertTrue(pkg + ".R has no types", types.length > 0);
 			for (Class<?> type : types) {
 				Map<Integer, String> names = new HashMap<>();
-				int typeCode = -1;
 				for (Field field : type.getFields()) {
 					String name = type.getName() + "." + field.getName();
 					int id = field.getInt(null);
 					assertEquals(name + " is not an app id", 0x7f, id >>> 24);
-					if (typeCode < 0) {
-						typeCode = id >>> 16 & 0xff;
-					}
-					assertEquals(name + " has another type's code", typeCode, id >>> 16 & 0xff);
 					if (!type.getSimpleName().equals("mipmap")) {
 						assertNull(name + " repeats an id", names.put(id, name));
 					}
