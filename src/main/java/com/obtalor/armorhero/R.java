@@ -122,7 +122,7 @@ public final class R {
 
 		public final static int ic_launcher_foreground = 0x7f030006;
 
-	};
+	}
 
 	public static final class string {
 
@@ -133,7 +133,7 @@ public final class R {
 		 */
 		public final static int game_view_content_description = 0x7f0c0001;
 
-	};
+	}
 
 	public static final class xml {
 
@@ -147,7 +147,7 @@ public final class R {
 		 */
 		public final static int ywfile_paths = 0x7f060004;
 
-	};
+	}
 
 	public static final class style {
 
